@@ -1,0 +1,23 @@
+package ke.go.kentrade.www.kentradeapp;
+
+import android.content.Intent;
+import android.view.View;
+
+import ke.go.kentrade.www.kentradeapp.services.iscreen;
+
+/**
+ * Opens iscreen; starting through the application context needs FLAG_ACTIVITY_NEW_TASK.
+ */
+class IscreenClickListener implements View.OnClickListener {
+    final OurServices owner;
+    IscreenClickListener(OurServices activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(owner, iscreen.class);
+        intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+        owner.getApplicationContext().startActivity(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package ke.go.kentrade.www.kentradeapp;
+
+/**
+ * Both callbacks are empty, so attaching this adds no behaviour.
+ */
+class KenTradeHMenuListener implements com.hitomi.cmlibrary.k {
+    final KenTradeH owner;
+    KenTradeHMenuListener(KenTradeH activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void b() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package ke.go.kentrade.www.kentradeapp;
+
+/**
+ * Declares no fields or methods.
+ */
+class Placeholder {
+}

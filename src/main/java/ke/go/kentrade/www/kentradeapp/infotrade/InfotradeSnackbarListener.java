@@ -1,0 +1,22 @@
+package ke.go.kentrade.www.kentradeapp.infotrade;
+
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+class InfotradeSnackbarListener implements View.OnClickListener {
+    /** Reference to the parent screen */
+    final infotrade infotradeScreen;
+
+    InfotradeSnackbarListener(final infotrade infotradeScreen){
+        this.infotradeScreen =infotradeScreen;
+    }
+
+    /**
+     * Shows a fixed-text snackbar for LENGTH_LONG, anchored to whichever view was clicked.
+     */
+    @Override
+    public void onClick(View view) {
+        Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
+                .setAction("Action", null).e();
+    }
+}
