@@ -3,6 +3,8 @@ package ke.go.kentrade.www.kentradeapp.infotrade;
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
+import ke.go.kentrade.www.kentradeapp.services.infotrade;
+
 class InfotradeSnackbarListener implements View.OnClickListener {
     /** Reference to the parent screen */
     final infotrade infotradeScreen;

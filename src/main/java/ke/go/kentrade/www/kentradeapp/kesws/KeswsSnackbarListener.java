@@ -3,11 +3,13 @@ package ke.go.kentrade.www.kentradeapp.kesws;
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
+import ke.go.kentrade.www.kentradeapp.services.TradeNet;
+
 class KeswsSnackbarListener implements View.OnClickListener {
     /** Reference to the parent screen */
-    final kesws keswsScreen;
+    final TradeNet keswsScreen;
 
-    KeswsSnackbarListener(final kesws keswsScreen){
+    KeswsSnackbarListener(final TradeNet keswsScreen){
         this.keswsScreen=keswsScreen;
     }
 

@@ -1,0 +1,8 @@
+package ke.go.kentrade.www.kentradeapp.socialm;
+
+public class youtube extends SocialPage {
+
+    public youtube() {
+        super("https://www.youtube.com/");
+    }
+}
