@@ -2,6 +2,7 @@ package ke.go.kentrade.www.kentradeapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,5 +95,13 @@ public class WebScreensTest {
             assertEquals("about:blank", webView.getLastLoadedUrl());
             assertTrue(webView.wasDestroyCalled());
         }
+    }
+
+    @Test
+    public void keswsAndInfotradeFloatingButtonShowsTheMessageOtherWebScreensHaveNone() {
+        Screens.assertFabShowsMessage(TradeNet.class);
+        Screens.assertFabShowsMessage(infotrade.class);
+        assertNull(build(iscreen.class).get().findViewById(R.id.fab));
+        assertNull(build(ImportExportGuide.class).get().findViewById(R.id.fab));
     }
 }

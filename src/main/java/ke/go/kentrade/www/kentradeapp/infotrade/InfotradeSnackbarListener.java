@@ -5,11 +5,11 @@ import android.view.View;
 
 import ke.go.kentrade.www.kentradeapp.services.infotrade;
 
-class InfotradeSnackbarListener implements View.OnClickListener {
+public class InfotradeSnackbarListener implements View.OnClickListener {
     /** Reference to the parent screen */
     final infotrade infotradeScreen;
 
-    InfotradeSnackbarListener(final infotrade infotradeScreen){
+    public InfotradeSnackbarListener(final infotrade infotradeScreen){
         this.infotradeScreen =infotradeScreen;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 
 import ke.go.kentrade.www.kentradeapp.services.TradeNet;
 
-class KeswsSnackbarListener implements View.OnClickListener {
+public class KeswsSnackbarListener implements View.OnClickListener {
     /** Reference to the parent screen */
     final TradeNet keswsScreen;
 
-    KeswsSnackbarListener(final TradeNet keswsScreen){
+    public KeswsSnackbarListener(final TradeNet keswsScreen){
         this.keswsScreen=keswsScreen;
     }
 

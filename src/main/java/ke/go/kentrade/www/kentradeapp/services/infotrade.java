@@ -2,6 +2,7 @@ package ke.go.kentrade.www.kentradeapp.services;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
@@ -12,6 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import ke.go.kentrade.www.kentradeapp.R;
+import ke.go.kentrade.www.kentradeapp.infotrade.InfotradeSnackbarListener;
 
 public class infotrade extends AppCompatActivity{
 
@@ -30,6 +32,9 @@ public class infotrade extends AppCompatActivity{
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         i().h();
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new InfotradeSnackbarListener(this));
 
         //Adding Webview for Infotrade
         webView =(WebView)findViewById(R.id.webview);
