@@ -42,14 +42,16 @@ public class OnBoardingActivity extends android.support.v7.app.m {
         // first run.
         String reg = preferences.getString("register", "nil");
 
-        // Returning users are sent to the home screen, but onCreate does not return here and the
-        // pages below are still built.
+        // Returning users are sent to the home screen, and onboarding finishes without building
+        // its pages.
         if (reg.equals("true")){
             Intent intent = new Intent(OnBoardingActivity.this, KenTradeH.class);
             // Starting from the application context rather than the activity needs
             // FLAG_ACTIVITY_NEW_TASK.
             intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
             OnBoardingActivity.this.getApplicationContext().startActivity(intent);
+            finish();
+            return;
         }
         else{
             preferencesEditor = preferences.edit();

@@ -2,6 +2,7 @@ package ke.go.kentrade.www.kentradeapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -57,11 +58,13 @@ public class OnBoardingActivityTest {
     }
 
     @Test
-    public void returningRunOpensHome() {
+    public void returningRunOpensHomeAndFinishesWithoutPages() {
         RuntimeEnvironment.getApplication().getSharedPreferences("testapp", Context.MODE_PRIVATE)
                 .edit().putString("register", "true").commit();
-        start();
+        OnBoardingActivity activity = start();
         Screens.assertStarted(KenTradeH.class);
+        assertTrue(activity.isFinishing());
+        assertTrue(activity.pages.isEmpty());
     }
 
     @Test
