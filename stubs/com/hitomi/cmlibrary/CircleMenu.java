@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the circle menu library's view, with its shrunk names: a centre button and buttons
- * placed round it on a circle. The centre opens and closes the menu; a tap on button i tells the
- * {@link j} listener i and closes the menu; a tap elsewhere reaches the view's own click listener.
- * Each button shows its icon and the icon's resource name.
+ * Stand-in for the circle menu library's view: a centre button and buttons placed round it on a
+ * circle. The centre opens and closes the menu; a tap on button i tells the
+ * {@link OnMenuSelectedListener} i and closes the menu; a tap elsewhere reaches the view's own
+ * click listener. Each button shows its icon and the icon's resource name.
  */
 public class CircleMenu extends FrameLayout {
     private static final int BUTTON_DP = 48;
@@ -27,8 +27,8 @@ public class CircleMenu extends FrameLayout {
     private int openIcon;
     private int closeIcon;
     private boolean opened;
-    private j itemListener;
-    private k stateListener;
+    private OnMenuSelectedListener itemListener;
+    private OnMenuStatusListener stateListener;
 
     public CircleMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,13 +37,13 @@ public class CircleMenu extends FrameLayout {
             if (opened) {
                 close();
             } else {
-                a();
+                openMenu();
             }
         });
     }
 
     /** Sets the centre button: its colour, and its icons while the menu is closed and open. */
-    public CircleMenu a(int colour, int openIcon, int closeIcon) {
+    public CircleMenu setMainMenu(int colour, int openIcon, int closeIcon) {
         this.centreColour = colour;
         this.openIcon = openIcon;
         this.closeIcon = closeIcon;
@@ -52,14 +52,14 @@ public class CircleMenu extends FrameLayout {
     }
 
     /** Adds a button round the centre. */
-    public CircleMenu a(int colour, int icon) {
+    public CircleMenu addSubMenu(int colour, int icon) {
         final int index = buttons.size();
         TextView button = addButton();
         paint(button, colour, icon);
         button.setVisibility(opened ? VISIBLE : GONE);
         button.setOnClickListener(view -> {
             if (itemListener != null) {
-                itemListener.a(index);
+                itemListener.onMenuSelected(index);
             }
             close();
         });
@@ -73,28 +73,28 @@ public class CircleMenu extends FrameLayout {
         return this;
     }
 
-    public CircleMenu a(j listener) {
+    public CircleMenu setOnMenuSelectedListener(OnMenuSelectedListener listener) {
         itemListener = listener;
         return this;
     }
 
-    public CircleMenu a(k listener) {
+    public CircleMenu setOnMenuStatusListener(OnMenuStatusListener listener) {
         stateListener = listener;
         return this;
     }
 
     /** Opens the menu: the buttons show. */
-    public void a() {
+    public void openMenu() {
         setOpened(true);
         if (stateListener != null) {
-            stateListener.a();
+            stateListener.onMenuOpened();
         }
     }
 
     private void close() {
         setOpened(false);
         if (stateListener != null) {
-            stateListener.b();
+            stateListener.onMenuClosed();
         }
     }
 

@@ -5,14 +5,14 @@ import android.content.Intent;
 /**
  * Maps menu button indexes 0 to 4 to screens; any other index returns without starting anything.
  */
-class CircleMenuItemListener implements com.hitomi.cmlibrary.j {
+class CircleMenuItemListener implements com.hitomi.cmlibrary.OnMenuSelectedListener {
     final KenTradeH owner;
     CircleMenuItemListener(KenTradeH activity) {
         this.owner = activity;
     }
 
     @Override
-    public void a(int buttonIndex) {
+    public void onMenuSelected(int buttonIndex) {
         Intent intent;
         switch (buttonIndex){
             case 0:

@@ -1,13 +1,13 @@
 package ke.go.kentrade.www.kentradeapp;
 
-import com.hitomi.cmlibrary.k;
+import com.hitomi.cmlibrary.OnMenuStatusListener;
 
 /**
  * Represents a state listener for the circle menu
  * 
  *
  */
-class CircleMenuStateListener implements k {
+class CircleMenuStateListener implements OnMenuStatusListener {
 	/** Reference to the parent screen */
 	final socialMedia socialMediaScreen;
 	
@@ -19,11 +19,11 @@ class CircleMenuStateListener implements k {
 	 * Both callbacks do nothing, so menu state changes have no effect here.
 	 */
 	@Override
-	public void a() {
+	public void onMenuOpened() {
 	}
 
 	@Override
-	public void b() {
+	public void onMenuClosed() {
 
 	}
 }

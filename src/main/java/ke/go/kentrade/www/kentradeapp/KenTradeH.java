@@ -28,21 +28,21 @@ public class KenTradeH extends android.support.v7.app.m {
         circleMenu = (CircleMenu) findViewById(R.id.circle_menu);
 
         if (!menuExpanded) {
-            circleMenu.a();
+            circleMenu.openMenu();
         }
 
         // Scaling doubles the drawn size only; the view's layout bounds stay the same.
         circleMenu.setScaleX(2);
         circleMenu.setScaleY(2);
 
-        circleMenu.a(Color.parseColor("#FFFFFF"), R.mipmap.logo1a, R.mipmap.logo3)
-                .a(Color.parseColor("#FFFFFF"), R.mipmap.home)
-                .a(Color.parseColor("#FFFFFF"), R.mipmap.ourservices)
-                .a(Color.parseColor("#FFFFFF"), R.mipmap.importexport)
-                .a(Color.parseColor("#FFFFFF"), R.mipmap.socialmedia)
-                .a(Color.parseColor("#FFFFFF"), R.mipmap.contactus)
-                .a(new CircleMenuItemListener(this))
-                .a(new KenTradeHMenuListener(this))
+        circleMenu.setMainMenu(Color.parseColor("#FFFFFF"), R.mipmap.logo1a, R.mipmap.logo3)
+                .addSubMenu(Color.parseColor("#FFFFFF"), R.mipmap.home)
+                .addSubMenu(Color.parseColor("#FFFFFF"), R.mipmap.ourservices)
+                .addSubMenu(Color.parseColor("#FFFFFF"), R.mipmap.importexport)
+                .addSubMenu(Color.parseColor("#FFFFFF"), R.mipmap.socialmedia)
+                .addSubMenu(Color.parseColor("#FFFFFF"), R.mipmap.contactus)
+                .setOnMenuSelectedListener(new CircleMenuItemListener(this))
+                .setOnMenuStatusListener(new KenTradeHMenuListener(this))
                 .setOnClickListener(new AboutUsClickListener(this));
     }
 
@@ -50,6 +50,6 @@ public class KenTradeH extends android.support.v7.app.m {
     protected void onResume() {
         super.onResume();
         // Runs on every return to this screen, not just after onCreate.
-        circleMenu.a();
+        circleMenu.openMenu();
     }
 }

@@ -3,19 +3,19 @@ package ke.go.kentrade.www.kentradeapp;
 /**
  * Both callbacks are empty, so attaching this adds no behaviour.
  */
-class KenTradeHMenuListener implements com.hitomi.cmlibrary.k {
+class KenTradeHMenuListener implements com.hitomi.cmlibrary.OnMenuStatusListener {
     final KenTradeH owner;
     KenTradeHMenuListener(KenTradeH activity) {
         this.owner = activity;
     }
 
     @Override
-    public void a() {
+    public void onMenuOpened() {
 
     }
 
     @Override
-    public void b() {
+    public void onMenuClosed() {
 
     }
 }

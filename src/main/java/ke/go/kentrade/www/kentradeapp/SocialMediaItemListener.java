@@ -2,7 +2,7 @@ package ke.go.kentrade.www.kentradeapp;
 
 import android.content.Intent;
 
-import com.hitomi.cmlibrary.j;
+import com.hitomi.cmlibrary.OnMenuSelectedListener;
 
 import ke.go.kentrade.www.kentradeapp.socialm.facebook;
 import ke.go.kentrade.www.kentradeapp.socialm.twitter;
@@ -13,7 +13,7 @@ import ke.go.kentrade.www.kentradeapp.socialm.youtube;
  * 
  *
  */
-class SocialMediaItemListener implements j {
+class SocialMediaItemListener implements OnMenuSelectedListener {
 	/** Reference to the parent screen */
 	final socialMedia socialMediaScreen;
 
@@ -25,7 +25,7 @@ class SocialMediaItemListener implements j {
 	 * Index 0 opens facebook, 1 opens twitter and 2 opens youtube; any other index is ignored.
 	 */
 	@Override
-	public void a(int i) {
+	public void onMenuSelected(int i) {
 		Intent intent;
 		switch (i){
 			case 0:

@@ -24,7 +24,7 @@ public class socialMedia extends AppCompatActivity {
         circleMenu = (CircleMenu) findViewById(R.id.circle_menu);
         // menuExpanded is set to false just above, so this branch runs on every create.
         if (!menuExpanded) {
-            circleMenu.a();
+            circleMenu.openMenu();
         }
         // Doubles the drawn size about the pivot; the layout bounds and touch area set by the
         // layout stay as they were.
@@ -32,12 +32,12 @@ public class socialMedia extends AppCompatActivity {
         circleMenu.setScaleY(2.0f);
         // SocialMediaItemListener maps indexes 0, 1 and 2 to the facebook, twitter and youtube
         // screens, so keep it in step with the icon order here.
-        circleMenu.a(Color.parseColor("#FFFFFF"),R.mipmap.logo1a,R.mipmap.logo3)
-                .a(Color.parseColor("#FFFFFF"),R.mipmap.fb)
-                .a(Color.parseColor("#FFFFFF"),R.mipmap.twitter)
-                .a(Color.parseColor("#FFFFFF"),R.mipmap.youtube)
-                .a(new SocialMediaItemListener(socialMedia.this))
-                .a(new CircleMenuStateListener(socialMedia.this))
+        circleMenu.setMainMenu(Color.parseColor("#FFFFFF"),R.mipmap.logo1a,R.mipmap.logo3)
+                .addSubMenu(Color.parseColor("#FFFFFF"),R.mipmap.fb)
+                .addSubMenu(Color.parseColor("#FFFFFF"),R.mipmap.twitter)
+                .addSubMenu(Color.parseColor("#FFFFFF"),R.mipmap.youtube)
+                .setOnMenuSelectedListener(new SocialMediaItemListener(socialMedia.this))
+                .setOnMenuStatusListener(new CircleMenuStateListener(socialMedia.this))
                 .setOnClickListener(new AboutUsClickListener2(socialMedia.this));
 
 
@@ -49,7 +49,7 @@ public class socialMedia extends AppCompatActivity {
     protected void onResume(){
         super.onResume();
         // Runs on every return to this screen, not only after the first create.
-        circleMenu.a();
+        circleMenu.openMenu();
     }
 
 }

@@ -58,8 +58,8 @@ public class HomeTest {
     public void unknownMenuIndexOpensNothing() {
         CircleMenuItemListener listener =
                 new CircleMenuItemListener(Robolectric.buildActivity(KenTradeH.class).setup().get());
-        listener.a(5);
-        listener.a(-1);
+        listener.onMenuSelected(5);
+        listener.onMenuSelected(-1);
         assertNull(Screens.nextStarted());
     }
 
