@@ -1,6 +1,7 @@
 package ke.go.kentrade.www.kentradeapp;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import android.widget.TextView;
  * Screen for the contact layout; the TextView under R.id.webview is only looked up here and gets
  * no content in this class.
  */
-public class Contact extends android.support.v7.app.m {
+public class Contact extends AppCompatActivity {
     public String visibilityState = "show";
     public TextView webViewText;
 
@@ -17,8 +18,8 @@ public class Contact extends android.support.v7.app.m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        i().h();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().hide();
 
         webViewText = (TextView) findViewById(R.id.webview);
     }

@@ -2,6 +2,7 @@ package ke.go.kentrade.www.kentradeapp;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,7 +14,7 @@ import android.widget.ProgressBar;
 /**
  * Shows the import and export guide in a WebView and hides the page until its first load finishes.
  */
-public class ImportExportGuide extends android.support.v7.app.m {
+public class ImportExportGuide extends AppCompatActivity {
 
     public WebView webView;
     private ProgressBar progressBar;
@@ -24,8 +25,8 @@ public class ImportExportGuide extends android.support.v7.app.m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_import_export_guide);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        i().h();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().hide();
 
         webView = (WebView) findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();

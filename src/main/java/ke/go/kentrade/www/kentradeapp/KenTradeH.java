@@ -2,6 +2,7 @@ package ke.go.kentrade.www.kentradeapp;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.hitomi.cmlibrary.CircleMenu;
 
@@ -9,7 +10,7 @@ import com.hitomi.cmlibrary.CircleMenu;
  * Home screen built around a circle menu; taps are routed by CircleMenuItemListener and
  * AboutUsClickListener.
  */
-public class KenTradeH extends android.support.v7.app.m {
+public class KenTradeH extends AppCompatActivity {
     private CircleMenu circleMenu;
     private Boolean menuExpanded;
 

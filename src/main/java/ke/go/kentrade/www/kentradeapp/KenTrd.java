@@ -2,6 +2,7 @@ package ke.go.kentrade.www.kentradeapp;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.multidex.MultiDex;
 
 /**
  * Application class; both setup calls run once per process, before any activity is created.
@@ -15,7 +16,7 @@ public class KenTrd extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // attachBaseContext runs before onCreate, so this call precedes the one in onCreate.
-        a.a.c.a_2.a(this);
+        MultiDex.install(this);
     }
 
     @Override

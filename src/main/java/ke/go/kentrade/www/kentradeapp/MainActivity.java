@@ -1,12 +1,13 @@
 package ke.go.kentrade.www.kentradeapp;
 
-import a.a.d.b.A;
-import a.a.d.b.I;
-
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -18,7 +19,7 @@ import android.widget.TextView;
 /**
  * Tabbed screen with three placeholder sections and a floating action button.
  */
-public class MainActivity extends android.support.v7.app.m {
+public class MainActivity extends AppCompatActivity {
 
     private SectionsPagerAdapter sectionsAdapter;
 
@@ -31,9 +32,9 @@ public class MainActivity extends android.support.v7.app.m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        sectionsAdapter = new SectionsPagerAdapter(b());
+        sectionsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         viewPager = (ViewPager) findViewById(R.id.container);
         // The pager gets its adapter before the tab layout is attached to it, so the tabs are
@@ -71,7 +72,7 @@ public class MainActivity extends android.support.v7.app.m {
     /**
      * Fragment that shows its own section number in a formatted label.
      */
-    public static class PlaceholderFragment extends a.a.d.b.u {
+    public static class PlaceholderFragment extends Fragment {
         private static final String ARG_SECTION_NUMBER = "section_number";
 
         /**
@@ -82,7 +83,7 @@ public class MainActivity extends android.support.v7.app.m {
             PlaceholderFragment fragment = new PlaceholderFragment();
             Bundle args = new Bundle();
             args.putInt(ARG_SECTION_NUMBER, sectionNumber);
-            fragment.k(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
@@ -90,11 +91,11 @@ public class MainActivity extends android.support.v7.app.m {
         }
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(ke.go.kentrade.www.kentradeapp.R.layout.fragment_main, container, false);
             TextView textView = (TextView) rootView.findViewById(ke.go.kentrade.www.kentradeapp.R.id.section_label);
-            textView.setText(a(ke.go.kentrade.www.kentradeapp.R.string.section_format, e().getInt(ARG_SECTION_NUMBER)));
+            textView.setText(getString(ke.go.kentrade.www.kentradeapp.R.string.section_format, getArguments().getInt(ARG_SECTION_NUMBER)));
             return rootView;
         }
     }
@@ -103,27 +104,27 @@ public class MainActivity extends android.support.v7.app.m {
     /**
      * Pager adapter with a fixed three pages.
      */
-    public class SectionsPagerAdapter extends I {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
-        public SectionsPagerAdapter(A feMgr) {
+        public SectionsPagerAdapter(FragmentManager feMgr) {
             super(feMgr);
         }
 
         @Override
-        public a.a.d.b.u c(int position) {
+        public Fragment getItem(int position) {
             // Positions are 0-based, sections 1-based: position 0 shows section 1 and position 2
             // shows section 3.
             return PlaceholderFragment.newInstance(position + 1);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // Must match the number of titles in the switch below.
             return 3;
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return "SECTION 1";

@@ -3,7 +3,9 @@ package ke.go.kentrade.www.kentradeapp;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * First-run walkthrough: a pager of three pages with dot indicators and a Get Started button shown
  * on the last page.
  */
-public class OnBoardingActivity extends android.support.v7.app.m {
+public class OnBoardingActivity extends AppCompatActivity {
     private ViewPager pager;
 
     private OnboardPagerAdapter adapter;
@@ -72,7 +74,7 @@ public class OnBoardingActivity extends android.support.v7.app.m {
         pager.setAdapter(adapter);
         pager.setCurrentItem(0);
 
-        pager.a(new OnboardPageChangeListener(this));
+        pager.addOnPageChangeListener(new OnboardPageChangeListener(this));
         getStartedButton.setOnClickListener(new GetStartedClickListener(this));
 
         // Runs after the adapter is set because the dot count comes from the adapter.
@@ -80,12 +82,12 @@ public class OnBoardingActivity extends android.support.v7.app.m {
     }
 
     private void setupDots() {
-        pageCount = adapter.a();
+        pageCount = adapter.getCount();
         dots = new ImageView[pageCount];
 
         for (int i = 0; i < pageCount; i++) {
             dots[i] = new ImageView(this);
-            dots[i].setImageDrawable(a.a.d.c.b_2.c(this, R.drawable.non_selected_item_dot));
+            dots[i].setImageDrawable(ContextCompat.getDrawable(this, R.drawable.non_selected_item_dot));
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // Margins are in pixels, 6 on each side of every dot.
@@ -95,7 +97,7 @@ public class OnBoardingActivity extends android.support.v7.app.m {
         }
 
         // Assumes at least one page; with none, index 0 throws.
-        dots[0].setImageDrawable(a.a.d.c.b_2.c(this, R.drawable.selected_item_dot));
+        dots[0].setImageDrawable(ContextCompat.getDrawable(this, R.drawable.selected_item_dot));
     }
 
     /**

@@ -1,15 +1,16 @@
 package ke.go.kentrade.www.kentradeapp;
 
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 
-class OnboardPageChangeListener implements ViewPager.f {
+class OnboardPageChangeListener implements ViewPager.OnPageChangeListener {
     final OnBoardingActivity activity;
     OnboardPageChangeListener(OnBoardingActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
@@ -18,13 +19,13 @@ class OnboardPageChangeListener implements ViewPager.f {
      * currentPage 2, so the button is shown; moving back gives 2 and 3, so it is hidden.
      */
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         // Resets every dot before marking the selected one, so exactly one dot shows as selected.
         for (int i = 0; i < activity.pageCount; i++) {
-            activity.dots[i].setImageDrawable(a.a.d.c.b_2.c(activity, R.drawable.non_selected_item_dot));
+            activity.dots[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.non_selected_item_dot));
         }
 
-        activity.dots[position].setImageDrawable(a.a.d.c.b_2.c(activity, R.drawable.selected_item_dot));
+        activity.dots[position].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.selected_item_dot));
 
         final int thePosition = position + 1;
 
@@ -40,7 +41,7 @@ class OnboardPageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -1,7 +1,7 @@
 package ke.go.kentrade.www.kentradeapp;
 
 import android.content.Context;
-import android.support.v4.view.G;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Builds one inflated onboard_item view per page; the page count is the list size.
  */
-class OnboardPagerAdapter extends G {
+class OnboardPagerAdapter extends PagerAdapter {
 
     ArrayList<OnboardPage> pages = new ArrayList<OnboardPage>();
     private Context context;
@@ -27,12 +27,12 @@ class OnboardPagerAdapter extends G {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return pages.size();
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         OnboardPage nextPage;
         // Inflated without attaching so the view can be added to the container explicitly below.
         View view = LayoutInflater.from(context).inflate(R.layout.onboard_item, container, false);
@@ -53,13 +53,13 @@ class OnboardPagerAdapter extends G {
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // The object returned for each page is the view itself, so identity comparison is enough.
         return view == object;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // The cast assumes onboard_item's root is a LinearLayout; any other root type throws here.
         container.removeView((LinearLayout)object);
     }

@@ -1,13 +1,14 @@
 package ke.go.kentrade.www.kentradeapp;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageView;
 
 /**
  * Grid of four service icons, each opening its own service screen.
  */
-public class OurServices extends android.support.v7.app.m {
+public class OurServices extends AppCompatActivity {
 
     private ImageView firstIcon;
     private ImageView secondIcon;
@@ -19,8 +20,8 @@ public class OurServices extends android.support.v7.app.m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_our_services);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        i().h();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().hide();
 
         firstIcon = (ImageView) findViewById(R.id.owsnsser);
         secondIcon = (ImageView) findViewById(R.id.owsnssessr);

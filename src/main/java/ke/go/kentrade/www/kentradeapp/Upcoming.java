@@ -2,6 +2,7 @@ package ke.go.kentrade.www.kentradeapp;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -15,7 +16,7 @@ import ke.go.kentrade.www.kentradeapp.rptanissue.RptAnIssue;
 /**
  * Message form whose send button hands the entered text to an email app.
  */
-public class Upcoming extends android.support.v7.app.m {
+public class Upcoming extends AppCompatActivity {
 
     private TextView nameLabel;
     EditText nameInput;
@@ -47,7 +48,7 @@ public class Upcoming extends android.support.v7.app.m {
         setContentView(R.layout.activity_upcoming);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         nameLabel = (TextView) findViewById(R.id.name);
         nameInput = (EditText) findViewById(R.id.txtName);

@@ -19,7 +19,7 @@ public class socialMedia extends AppCompatActivity {
         setContentView(R.layout.activity_social_media);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        i().h();
+        getSupportActionBar().hide();
         menuExpanded=false;
         circleMenu = (CircleMenu) findViewById(R.id.circle_menu);
         // menuExpanded is set to false just above, so this branch runs on every create.

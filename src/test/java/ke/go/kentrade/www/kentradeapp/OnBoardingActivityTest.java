@@ -27,9 +27,24 @@ public class OnBoardingActivityTest {
         return Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
     }
 
+    private static ViewPager pager(OnBoardingActivity activity) {
+        return activity.findViewById(R.id.pager_introduction);
+    }
+
     private static void turnTo(OnBoardingActivity activity, int page) {
-        ((ViewPager) activity.findViewById(R.id.pager_introduction)).setCurrentItem(page);
+        pager(activity).setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The header of the page that the pager shows. */
+    private static String shownHeader(OnBoardingActivity activity) {
+        ViewPager pager = pager(activity);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return ((TextView) pager.getChildAt(i).findViewById(R.id.tv_header)).getText().toString();
+            }
+        }
+        return null;
     }
 
     private static void assertSelectedDot(OnBoardingActivity activity, int selected) {
@@ -44,8 +59,7 @@ public class OnBoardingActivityTest {
     public void firstRunShowsPageOneOfThreeAndSavesRegister() {
         OnBoardingActivity activity = start();
 
-        assertEquals(activity.getString(R.string.ob_header1),
-                ((TextView) activity.findViewById(R.id.tv_header)).getText().toString());
+        assertEquals(activity.getString(R.string.ob_header1), shownHeader(activity));
         assertEquals(activity.getString(R.string.ob_desc1),
                 ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals(R.drawable.onboard_page1, shadowOf(
@@ -76,8 +90,7 @@ public class OnBoardingActivityTest {
 
         turnTo(activity, 2);
         assertSelectedDot(activity, 2);
-        assertEquals(activity.getString(R.string.ob_header3),
-                ((TextView) activity.findViewById(R.id.tv_header)).getText().toString());
+        assertEquals(activity.getString(R.string.ob_header3), shownHeader(activity));
         assertEquals(View.VISIBLE, activity.getStartedButton.getVisibility());
 
         turnTo(activity, 1);
@@ -89,9 +102,9 @@ public class OnBoardingActivityTest {
     public void movesBetweenEarlierPagesLeaveTheButtonAlone() {
         OnBoardingActivity activity = start();
         OnboardPageChangeListener listener = new OnboardPageChangeListener(activity);
-        listener.b(1);
-        listener.b(0);
-        listener.b(1);
+        listener.onPageSelected(1);
+        listener.onPageSelected(0);
+        listener.onPageSelected(1);
         assertNull(activity.getStartedButton.getAnimation());
         assertEquals(View.GONE, activity.getStartedButton.getVisibility());
     }

@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the tests read of the screens that the app starts. */
 final class Screens {
@@ -52,9 +52,12 @@ final class Screens {
         }
     }
 
-    /** Taps the screen's floating button and checks the message it shows. */
+    /** Taps the screen's floating button and checks the message that its snackbar shows. */
     static void assertFabShowsMessage(Class<? extends Activity> screen) {
-        Robolectric.buildActivity(screen).setup().get().findViewById(R.id.fab).performClick();
-        assertEquals("Replace with your own action", ShadowToast.getTextOfLatestToast());
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        activity.findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Replace with your own action",
+                ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
     }
 }

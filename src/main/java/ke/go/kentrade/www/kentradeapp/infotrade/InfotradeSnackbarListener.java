@@ -19,6 +19,6 @@ public class InfotradeSnackbarListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                .setAction("Action", null).e();
+                .setAction("Action", null).show();
     }
 }

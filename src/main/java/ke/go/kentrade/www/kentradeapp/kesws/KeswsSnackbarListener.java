@@ -20,6 +20,6 @@ public class KeswsSnackbarListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                .setAction("Action", null).e();
+                .setAction("Action", null).show();
     }
 }

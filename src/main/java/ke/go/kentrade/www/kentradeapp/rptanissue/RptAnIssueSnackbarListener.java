@@ -17,6 +17,6 @@ class RptAnIssueSnackbarListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                .setAction("Action", null).e();
+                .setAction("Action", null).show();
     }
 }

@@ -31,7 +31,7 @@ public class TradeNet extends AppCompatActivity {
         setContentView(R.layout.activity_trade_net);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        i().h();
+        getSupportActionBar().hide();
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new KeswsSnackbarListener(this));

@@ -31,7 +31,7 @@ public class infotrade extends AppCompatActivity{
         setContentView(R.layout.activity_infotrade2);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        i().h();
+        getSupportActionBar().hide();
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new InfotradeSnackbarListener(this));

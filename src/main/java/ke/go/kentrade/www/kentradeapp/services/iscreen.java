@@ -30,7 +30,7 @@ public class iscreen extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        i().h();
+        getSupportActionBar().hide();
 
         //Adding Webview for iScreen
         webView =(WebView)findViewById(R.id.webview);

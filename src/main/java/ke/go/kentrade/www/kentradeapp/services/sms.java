@@ -39,10 +39,10 @@ public class sms extends AppCompatActivity implements AdapterView.OnItemSelected
      */
     public void showSendDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a("KenTrade app would like to send a message to 22392, This may cause charges on your mobile account:");
-        builder.b("Send", new SmsSendConfirmListener(sms.this));
-        builder.a("Cancel", new SmsCancelListener(sms.this));
-        builder.c();
+        builder.setMessage("KenTrade app would like to send a message to 22392, This may cause charges on your mobile account:");
+        builder.setPositiveButton("Send", new SmsSendConfirmListener(sms.this));
+        builder.setNegativeButton("Cancel", new SmsCancelListener(sms.this));
+        builder.show();
     }
 
 
@@ -53,7 +53,7 @@ public class sms extends AppCompatActivity implements AdapterView.OnItemSelected
         setContentView(R.layout.activity_sms2);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        i().h();
+        getSupportActionBar().hide();
         recipientField = (EditText)findViewById(R.id.mblTxt);
         // The recipient is prefilled with 22392, but the field stays editable before sending.
         recipientField.setText("22392");
