@@ -3,20 +3,21 @@
 # puts no AAR on a class path: their classes go to target/classes, and aapt builds R, for the app
 # and for each library package, and the resource package from the app's resources and theirs.
 set -e
+mkdir -p target/classes target/generated-sources/r
 cd target/aar
-for aar in *.aar; do
-  mkdir -p "${aar%.aar}"
-  (cd "${aar%.aar}" && jar xf "../$aar")
-done
-mkdir -p ../classes ../generated-sources/r
-for classes in */classes.jar; do
-  (cd ../classes && jar xf "../aar/$classes")
-done
 libraries=""
 packages=""
-for library in */; do
-  [ -d "${library}res" ] && libraries="$libraries -S target/aar/${library}res"
-  [ -s "${library}R.txt" ] && packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${library}AndroidManifest.xml")"
+for aar in *.aar; do
+  library="${aar%.aar}"
+  mkdir -p "$library"
+  (cd "$library" && jar xf "../$aar")
+  (cd ../classes && jar xf "../aar/$library/classes.jar")
+  if [ -d "$library/res" ]; then
+    libraries="$libraries -S target/aar/$library/res"
+  fi
+  if [ -s "$library/R.txt" ]; then
+    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$library/AndroidManifest.xml")"
+  fi
 done
 cd ../..
 aapt package -f -m --auto-add-overlay --extra-packages "${packages#:}" -J target/generated-sources/r \
